@@ -1,0 +1,66 @@
+package net.quavofen.wizcoins.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.quavofen.wizcoins.WizcoinsMod;
+import net.quavofen.wizcoins.WizcoinsModElements;
+
+@WizcoinsModElements.ModElement.Tag
+public class LightDrinkFoodEatenProcedure extends WizcoinsModElements.ModElement {
+	public LightDrinkFoodEatenProcedure(WizcoinsModElements instance) {
+		super(instance, 17);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WizcoinsMod.LOGGER.warn("Failed to load dependency entity for procedure LightDrinkFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.field_70170_p
+				.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+						new ResourceLocation("wizcoins:shadow_realm"))) {
+			// leave the shadow realm for the overworld
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+					RegistryKey<World> destinationType = World.field_234918_g_;
+					ServerWorld nextWorld = (_ent.func_184102_h().func_71218_a(destinationType));
+					if (nextWorld != null) {
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(
+								SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1,
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						((ServerPlayerEntity) _ent).field_71135_a
+								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
+									new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						}
+						((ServerPlayerEntity) _ent).field_71135_a
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					}
+				}
+			}
+		} else {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_70606_j((float) 20);
+		}
+	}
+}
