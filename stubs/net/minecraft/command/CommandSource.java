@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+public class CommandSource {
+	private final Entity field_197041_k;
+	private final ServerWorld field_197042_l;
+
+	public CommandSource(Entity entity, ServerWorld world) {
+		field_197041_k = entity;
+		field_197042_l = world;
+	}
+
+	public CommandSource func_197031_a() {
+		return this;
+	}
+
+	public CommandSource func_197033_a(int permissionLevel) {
+		return this;
+	}
+
+	public ServerWorld func_197023_e() {
+		return field_197042_l;
+	}
+
+	public Entity func_197022_f() {
+		return field_197041_k;
+	}
+
+	public void func_197021_a(ITextComponent message) {
+		if (field_197041_k instanceof PlayerEntity)
+			((PlayerEntity) field_197041_k).func_146105_b(message, false);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.entity;
+
+public enum SpawnReason { COMMAND }

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final ItemStack[] field_70462_a = new ItemStack[36];
+
+	public PlayerInventory() {
+		Arrays.fill(field_70462_a, ItemStack.field_190927_a);
+	}
+
+	public boolean func_70431_c(ItemStack itemStackIn) {
+		for (ItemStack stack : field_70462_a)
+			if (!stack.func_190926_b() && stack.func_77973_b() == itemStackIn.func_77973_b())
+				return true;
+		return false;
+	}
+
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, CraftingInventory craftingInventory) {
+		int removed = 0;
+		for (ItemStack stack : field_70462_a)
+			if (removed < count && !stack.func_190926_b() && predicate.test(stack))
+				removed += stack.func_77979_a(count - removed).func_190916_E();
+		return removed;
+	}
+
+	// fills the stacks of the same item first, then empty slots; false when some is left over
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++)
+			if (!field_70462_a[i].func_190926_b() && field_70462_a[i].func_77973_b() == stack.func_77973_b())
+				field_70462_a[i].func_190917_f(stack.func_77979_a(64 - field_70462_a[i].func_190916_E()).func_190916_E());
+		for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++)
+			if (field_70462_a[i].func_190926_b())
+				field_70462_a[i] = stack.func_77979_a(64);
+		return stack.func_190926_b();
+	}
+}

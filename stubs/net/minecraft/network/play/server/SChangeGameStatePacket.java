@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+
+public class SChangeGameStatePacket implements IPacket<Object> {
+	public SChangeGameStatePacket(State state, float value) {
+	}
+
+	public static final State field_241768_e_ = new State();
+
+	public static class State {
+	}
+}

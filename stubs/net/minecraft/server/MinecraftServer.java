@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.server;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.command.Commands;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.IWorldInfo;
+
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> field_71305_c = new HashMap<>();
+	private final Commands field_195579_af = new Commands();
+
+	// a world for each vanilla dimension and for each data/<ns>/dimension/<path>.json on the classpath, sharing one world info
+	public MinecraftServer() throws Exception {
+		IWorldInfo worldInfo = new IWorldInfo();
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"),
+				new ResourceLocation("the_end")));
+		for (URL data : Collections.list(getClass().getClassLoader().getResources("data")))
+			try (Stream<Path> files = Files.walk(Paths.get(data.toURI()))) {
+				files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))
+						.forEach(p -> dimensions.add(new ResourceLocation(
+								p.getParent().getParent().getFileName() + ":" + p.getFileName().toString().replace(".json", ""))));
+			}
+		for (ResourceLocation dimension : dimensions) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension);
+			field_71305_c.put(key, new ServerWorld(this, key, worldInfo));
+		}
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return field_71305_c.get(dimension);
+	}
+
+	public Commands func_195571_aL() {
+		return field_195579_af;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242554_e;
+
+	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
+		field_242554_e = spawners;
+	}
+
+	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
+		return field_242554_e.getOrDefault(classification, List.of());
+	}
+
+	public static class Builder {
+		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+
+		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
+			field_242567_a.computeIfAbsent(classification, k -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public Builder func_242571_a() {
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(field_242567_a);
+		}
+	}
+
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			field_242588_c = type;
+			field_76292_a = weight;
+			field_242589_d = minCount;
+			field_242590_e = maxCount;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeatures {
+	public static final StructureFeatures field_244136_b = new StructureFeatures();
+}

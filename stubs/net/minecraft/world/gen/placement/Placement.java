@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.4.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242902_f = new Placement();
+
+	public ConfiguredPlacement func_227446_a_(AtSurfaceWithExtraConfig config) {
+		return new ConfiguredPlacement();
+	}
+}
