@@ -1,19 +1,15 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> literals = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		literals.put(command.getLiteral(), command.getCommand());
-	}
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command.getCommand()); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Command<S> command = literals.get(input.split(" ")[0]);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.command;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.server.*;
 
 public class CommandSource {
 	private final Entity field_197041_k;
@@ -14,22 +14,10 @@ public class CommandSource {
 		field_197041_k = entity;
 		field_197042_l = world;
 	}
-
-	public CommandSource func_197031_a() {
-		return this;
-	}
-
-	public CommandSource func_197033_a(int permissionLevel) {
-		return this;
-	}
-
-	public ServerWorld func_197023_e() {
-		return field_197042_l;
-	}
-
-	public Entity func_197022_f() {
-		return field_197041_k;
-	}
+	public CommandSource func_197031_a() { return this; }
+	public CommandSource func_197033_a(int permissionLevel) { return this; }
+	public ServerWorld func_197023_e() { return field_197042_l; }
+	public Entity func_197022_f() { return field_197041_k; }
 
 	public void func_197021_a(ITextComponent message) {
 		if (field_197041_k instanceof PlayerEntity)

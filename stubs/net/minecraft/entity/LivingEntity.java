@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -24,18 +18,9 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 		health = (float) GlobalEntityTypeAttributes.func_233835_a_(type).func_233804_a_(Attributes.field_233818_a_);
 	}
-
-	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
-	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = Math.max(health, 0);
-	}
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() { return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20); }
+	public float func_110143_aJ() { return health; }
+	public void func_70606_j(float health) { this.health = Math.max(health, 0); }
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
@@ -47,38 +32,13 @@ public abstract class LivingEntity extends Entity {
 		}
 		return true;
 	}
-
-	public void func_70645_a(DamageSource cause) {
-	}
-
-	public void func_174812_G() {
-		func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
-	}
-
-	public void func_70636_d() {
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return Collections.emptyList();
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
+	public void func_70645_a(DamageSource cause) {}
+	public void func_174812_G() { func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE); }
+	public void func_70636_d() {}
+	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+	protected SoundEvent func_184615_bR() { return null; }
+	public Collection<EffectInstance> func_70651_bq() { return Collections.emptyList(); }
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 }

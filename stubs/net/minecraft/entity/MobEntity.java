@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
@@ -20,19 +18,10 @@ public abstract class MobEntity extends LivingEntity {
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
-
-	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.func_233639_cI_();
-	}
-
-	protected void func_184651_r() {
-	}
-
-	public void func_94061_f(boolean disable) {
-	}
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return LivingEntity.func_233639_cI_(); }
+	protected void func_184651_r() {}
+	public void func_94061_f(boolean disable) {}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
-			@Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
-		return spawnData;
-	}
+			@Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) { return spawnData; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial field_200882_e;
@@ -12,12 +12,6 @@ public class ArmorItem extends Item {
 		field_200882_e = material;
 		field_77881_a = slot;
 	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
+	public IArmorMaterial func_200880_d() { return field_200882_e; }
+	public EquipmentSlotType func_185083_B_() { return field_77881_a; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.*;
 
-public interface IArmorMaterial {
-	Ingredient func_200898_c();
-}
+public interface IArmorMaterial { Ingredient func_200898_c(); }

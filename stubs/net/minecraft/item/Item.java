@@ -1,27 +1,17 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Food food;
-
-	public Item(Item.Properties properties) {
-		food = properties.food;
-	}
-
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
-	}
+	public Item(Item.Properties properties) { food = properties.food; }
+	public Item func_199767_j() { return this; }
+	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
 
 	// a food item eaten costs one from its stack
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entityLiving) {
@@ -29,17 +19,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			stack.func_190918_g(1);
 		return stack;
 	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
 		private Food food;
-
-		public Properties func_200916_a(ItemGroup group) {
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { return this; }
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final IParticleData field_197599_J = new IParticleData() {
-	};
+	public static final IParticleData field_197599_J = new IParticleData() {};
 }

@@ -1,24 +1,17 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.command.Commands;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.IWorldInfo;
+import net.minecraft.command.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraft.world.storage.*;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> field_71305_c = new HashMap<>();
@@ -40,12 +33,6 @@ public class MinecraftServer {
 			field_71305_c.put(key, new ServerWorld(this, key, worldInfo));
 		}
 	}
-
-	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		return field_71305_c.get(dimension);
-	}
-
-	public Commands func_195571_aL() {
-		return field_195579_af;
-	}
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return field_71305_c.get(dimension); }
+	public Commands func_195571_aL() { return field_195579_af; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -11,12 +11,6 @@ public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-
-	public DamageSource(String damageType) {
-		field_76373_n = damageType;
-	}
-
-	public Entity func_76346_g() {
-		return null;
-	}
+	public DamageSource(String damageType) { field_76373_n = damageType; }
+	public Entity func_76346_g() { return null; }
 }

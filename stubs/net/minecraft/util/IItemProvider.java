@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
-public interface IItemProvider {
-	Item func_199767_j();
-}
+public interface IItemProvider { Item func_199767_j(); }

@@ -1,30 +1,18 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> field_240893_a_ = new HashMap<>();
 	private final ResourceLocation field_240895_c_;
-
-	private RegistryKey(ResourceLocation location) {
-		field_240895_c_ = location;
-	}
+	private RegistryKey(ResourceLocation location) { field_240895_c_ = location; }
 
 	// the same key object for the same registry and name, as the mod compares keys with ==
 	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return (RegistryKey<T>) field_240893_a_.computeIfAbsent(parent.field_240895_c_ + " / " + location, k -> new RegistryKey<>(location));
-	}
-
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return func_240903_a_(new RegistryKey<>(new ResourceLocation("root")), location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return field_240895_c_;
-	}
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return (RegistryKey<T>) field_240893_a_.computeIfAbsent(parent.field_240895_c_ + " / " + location, k -> new RegistryKey<>(location)); }
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return func_240903_a_(new RegistryKey<>(new ResourceLocation("root")), location); }
+	public ResourceLocation func_240901_a_() { return field_240895_c_; }
 }

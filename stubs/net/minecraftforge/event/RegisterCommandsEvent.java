@@ -1,19 +1,13 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 
-import net.minecraft.command.CommandSource;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.command.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSource> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-
-	public CommandDispatcher<CommandSource> getDispatcher() {
-		return dispatcher;
-	}
+	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
@@ -12,9 +12,6 @@ public class RegistryEvent {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class DeferredWorkQueue {
 	private static final List<Runnable> work = new ArrayList<>();
-
-	public static void runLater(Runnable runnable) {
-		work.add(runnable);
-	}
+	public static void runLater(Runnable runnable) { work.add(runnable); }
 
 	static void runAll() {
 		work.forEach(Runnable::run);

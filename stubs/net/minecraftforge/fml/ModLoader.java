@@ -1,26 +1,16 @@
-// Stand-in for Forge 1.16.4's loader: does Forge's part for the mod on the classpath, in Forge's order.
+// Stand-in for Forge's loader: does Forge's part for the mod on the classpath, in Forge's order.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
+import sun.misc.Unsafe;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
@@ -28,31 +18,23 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
-import sun.misc.Unsafe;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final EntityRendererManager renderManager = new EntityRendererManager();
-	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BIOMES);
 	private static String namespace = "minecraft";
 	private static ModFileScanData scan;
 
-	public static String getActiveNamespace() {
-		return namespace;
-	}
+	public static String getActiveNamespace() { return namespace; }
 
 	// Loads the mod once, then starts a new server with its commands.
 	public static synchronized MinecraftServer load() throws Exception {
@@ -71,14 +53,13 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && namespace.equals(a.getAnnotationData().get("value")))
 					Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ForgeRegistry<?> registry : REGISTRIES) {
-				bus.post(new RegistryEvent.Register<>(registry));
+				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders();
 			}
-			bus.post(new FMLCommonSetupEvent());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			DeferredWorkQueue.runAll();
-			bus.post(new ModelRegistryEvent());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(renderManager);
 			for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 				if (!renderManager.field_78729_o.containsKey(type))
@@ -93,23 +74,17 @@ public class ModLoader {
 		new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
 			private Type type;
 
-			@Override
 			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 				type = Type.getObjectType(name);
 			}
 
-			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				return note(descriptor, type, type.getClassName());
 			}
 
-			@Override
 			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 				return new FieldVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return note(descriptor, type, name);
-					}
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) { return note(descriptor, type, name); }
 				};
 			}
 		}, ClassReader.SKIP_CODE);
@@ -119,14 +94,11 @@ public class ModLoader {
 		Map<String, Object> values = new HashMap<>();
 		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
+			public void visit(String name, Object value) { values.put(name, value); }
 		};
 	}
 
-	// As Forge does, sets each static final @ObjectHolder field to the entry of that name in the registry of its type.
+	// sets each static final @ObjectHolder field to the entry of that name in the registry of its type
 	private static void fillObjectHolders() throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -12,8 +12,5 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.getActiveNamespace() + ":" + name);
 		return (V) this;
 	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -9,12 +9,6 @@ public class CommandContext<S> {
 		this.source = source;
 		this.input = input;
 	}
-
-	public S getSource() {
-		return source;
-	}
-
-	public String getInput() {
-		return input;
-	}
+	public S getSource() { return source; }
+	public String getInput() { return input; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
@@ -14,11 +13,6 @@ public class ItemEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
-	public void func_174867_a(int ticks) {
-	}
+	public ItemStack func_92059_d() { return stack; }
+	public void func_174867_a(int ticks) {}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.container.PlayerContainer;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -16,12 +14,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	// the chat lines this player got, which the console prints
 	public final List<ITextComponent> messages = new ArrayList<>();
-
-	public PlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
-	}
-
-	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
-		messages.add(chatComponent);
-	}
+	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) { messages.add(chatComponent); }
 }

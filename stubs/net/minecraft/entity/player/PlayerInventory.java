@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.inventory.CraftingInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
-
-	public PlayerInventory() {
-		Arrays.fill(field_70462_a, ItemStack.field_190927_a);
-	}
+	public PlayerInventory() { Arrays.fill(field_70462_a, ItemStack.field_190927_a); }
 
 	public boolean func_70431_c(ItemStack itemStackIn) {
 		for (ItemStack stack : field_70462_a)

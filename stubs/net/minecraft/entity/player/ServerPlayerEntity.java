@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.network.play.*;
+import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
-
-	public ServerPlayerEntity(ServerWorld world) {
-		super(world);
-	}
+	public ServerPlayerEntity(ServerWorld world) { super(world); }
 
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p = world;

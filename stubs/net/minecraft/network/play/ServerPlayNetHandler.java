@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.network.play;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
 
 public class ServerPlayNetHandler {
 	private final ServerPlayerEntity field_147369_b;
-
-	public ServerPlayNetHandler(ServerPlayerEntity player) {
-		field_147369_b = player;
-	}
-
-	public void func_147359_a(IPacket<?> packet) {
-	}
+	public ServerPlayNetHandler(ServerPlayerEntity player) { field_147369_b = player; }
+	public void func_147359_a(IPacket<?> packet) {}
 
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
 		field_147369_b.func_70107_b(x, y, z);

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-	String func_150261_e();
-}
+public interface ITextComponent { String func_150261_e(); }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
-	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
-	}
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
 }

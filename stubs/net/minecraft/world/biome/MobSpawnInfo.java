@@ -1,24 +1,14 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242554_e;
-
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
-		field_242554_e = spawners;
-	}
-
-	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
-		return field_242554_e.getOrDefault(classification, List.of());
-	}
+	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) { field_242554_e = spawners; }
+	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) { return field_242554_e.getOrDefault(classification, List.of()); }
 
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
@@ -27,14 +17,8 @@ public class MobSpawnInfo {
 			field_242567_a.computeIfAbsent(classification, k -> new ArrayList<>()).add(spawner);
 			return this;
 		}
-
-		public Builder func_242571_a() {
-			return this;
-		}
-
-		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(field_242567_a);
-		}
+		public Builder func_242571_a() { return this; }
+		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(field_242567_a); }
 	}
 
 	public static class Spawners {

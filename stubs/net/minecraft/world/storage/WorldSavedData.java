@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage;
 
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 
 public abstract class WorldSavedData {
-	public WorldSavedData(String name) {
-	}
-
+	public WorldSavedData(String name) {}
 	public abstract void func_76184_a(CompoundNBT nbt);
-
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
 }

@@ -1,16 +1,10 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
 	private final Class<?> type;
-
-	public GenericEvent(Class<?> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

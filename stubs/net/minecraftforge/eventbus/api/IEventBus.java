@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -31,11 +30,7 @@ public class IEventBus {
 				if (((GenericEvent<?>) event).getGenericType() != argument)
 					continue;
 			}
-			try {
-				method.invoke(listener[0], event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
-			}
+			try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		}
 	}
 }

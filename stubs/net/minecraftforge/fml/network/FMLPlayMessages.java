@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -36,22 +36,6 @@ public class WizcoinsModElements {
 		elements.forEach(WizcoinsModElements.ModElement::initElements);
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
-public abstract class EntityRenderer {
-	public abstract ResourceLocation func_110775_a(Entity entity);
-}
+public abstract class EntityRenderer { public abstract ResourceLocation func_110775_a(Entity entity); }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
-public class EntityRendererManager {
-	public final Map<EntityType<?>, EntityRenderer> field_78729_o = new HashMap<>();
-}
+public class EntityRendererManager { public final Map<EntityType<?>, EntityRenderer> field_78729_o = new HashMap<>(); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-	}
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class RestrictSunGoal extends Goal {
-	public RestrictSunGoal(CreatureEntity creature) {
-	}
+	public RestrictSunGoal(CreatureEntity creature) {}
 }

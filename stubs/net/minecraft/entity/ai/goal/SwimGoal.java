@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity entity) {
-	}
+	public SwimGoal(MobEntity entity) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.entity.*;
+import net.minecraft.item.crafting.*;
 
 public class TemptGoal extends Goal {
-	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-	}
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.network.*;
+import net.minecraft.potion.*;
 
 public class SPlayEntityEffectPacket implements IPacket<Object> {
-	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
-	}
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {}
 }

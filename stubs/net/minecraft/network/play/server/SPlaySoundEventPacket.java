@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
 
 public class SPlaySoundEventPacket implements IPacket<Object> {
-	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {
-	}
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
 
 public class SPlayerAbilitiesPacket implements IPacket<Object> {
-	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-	}
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {}
 }

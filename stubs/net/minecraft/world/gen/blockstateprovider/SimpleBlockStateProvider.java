@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class SimpleBlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {
-	}
+	public SimpleBlockStateProvider(BlockState state) {}
 }

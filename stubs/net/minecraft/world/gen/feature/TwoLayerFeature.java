@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-	}
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.foliageplacer;
 
-import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.*;
 
 public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-	}
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-	}
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder {
-}
+public class ConfiguredSurfaceBuilder {}

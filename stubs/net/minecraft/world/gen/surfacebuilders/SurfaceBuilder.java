@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
-
-	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
-		return new ConfiguredSurfaceBuilder();
-	}
+	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return new ConfiguredSurfaceBuilder(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

@@ -1,25 +1,14 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory> entityRenderers = new HashMap<>();
-
-	public static void registerEntityRenderingHandler(EntityType<?> entityClass, IRenderFactory renderFactory) {
-		entityRenderers.put(entityClass, renderFactory);
-	}
-
-	public static void loadEntityRenderers(EntityRendererManager manager) {
-		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
-	}
-
-	public interface IRenderFactory {
-		EntityRenderer createRenderFor(EntityRendererManager manager);
-	}
+	public static void registerEntityRenderingHandler(EntityType<?> entityClass, IRenderFactory renderFactory) { entityRenderers.put(entityClass, renderFactory); }
+	public static void loadEntityRenderers(EntityRendererManager manager) { entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager))); }
+	public interface IRenderFactory { EntityRenderer createRenderFor(EntityRendererManager manager); }
 }

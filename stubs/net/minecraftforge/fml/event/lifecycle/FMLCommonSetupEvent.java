@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLCommonSetupEvent extends Event {
-}
+public class FMLCommonSetupEvent extends Event {}

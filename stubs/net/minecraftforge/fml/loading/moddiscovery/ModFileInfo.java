@@ -1,14 +1,8 @@
-// Stand-in for Forge 1.16.4.
+// Stand-in for Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
 	private final ModFile file;
-
-	public ModFileInfo(ModFile file) {
-		this.file = file;
-	}
-
-	public ModFile getFile() {
-		return file;
-	}
+	public ModFileInfo(ModFile file) { this.file = file; }
+	public ModFile getFile() { return file; }
 }

@@ -2,13 +2,11 @@ package net.quavofen.wizcoins.command;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.command.CommandSource;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,22 +22,17 @@ public class WizportCommand extends WizcoinsModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(customCommand());
+		event.getDispatcher().register(customCommand("wizport", WizportCommandExecutedProcedure::executeProcedure));
 	}
 
-	private LiteralArgumentBuilder<CommandSource> customCommand() {
-		return LiteralArgumentBuilder.<CommandSource>literal("wizport").executes(this::execute);
-	}
-
-	private int execute(CommandContext<CommandSource> ctx) {
-		ServerWorld world = ctx.getSource().func_197023_e();
-		Entity entity = ctx.getSource().func_197022_f();
-		{
+	// a command that hands the source's entity and world to its procedure
+	static LiteralArgumentBuilder<CommandSource> customCommand(String name, Consumer<Map<String, Object>> procedure) {
+		return LiteralArgumentBuilder.<CommandSource>literal(name).executes(ctx -> {
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			WizportCommandExecutedProcedure.executeProcedure($_dependencies);
-		}
-		return 0;
+			$_dependencies.put("entity", ctx.getSource().func_197022_f());
+			$_dependencies.put("world", ctx.getSource().func_197023_e());
+			procedure.accept($_dependencies);
+			return 0;
+		});
 	}
 }

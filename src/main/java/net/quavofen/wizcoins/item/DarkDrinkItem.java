@@ -2,6 +2,7 @@ package net.quavofen.wizcoins.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -24,14 +25,17 @@ public class DarkDrinkItem extends WizcoinsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom("dark_drink", DarkDrinkFoodEatenProcedure::executeProcedure));
 	}
 
+	// a drink that hands its drinker to its procedure once drunk
 	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
+		private final Consumer<Map<String, Object>> procedure;
+		public FoodItemCustom(String name, Consumer<Map<String, Object>> procedure) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
 					.func_221540_a((new Food.Builder()).func_221455_b().func_221453_d()));
-			setRegistryName("dark_drink");
+			setRegistryName(name);
+			this.procedure = procedure;
 		}
 
 		@Override
@@ -45,7 +49,7 @@ public class DarkDrinkItem extends WizcoinsModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				DarkDrinkFoodEatenProcedure.executeProcedure($_dependencies);
+				procedure.accept($_dependencies);
 			}
 			return retval;
 		}

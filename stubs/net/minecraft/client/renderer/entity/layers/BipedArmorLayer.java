@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
 
 public class BipedArmorLayer {
-	public BipedArmorLayer(BipedRenderer renderer, BipedModel leggings, BipedModel armor) {
-	}
+	public BipedArmorLayer(BipedRenderer renderer, BipedModel leggings, BipedModel armor) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.4.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel {
-	public BipedModel(float modelSize) {
-	}
+	public BipedModel(float modelSize) {}
 }
