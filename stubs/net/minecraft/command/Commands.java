@@ -4,19 +4,19 @@ package net.minecraft.command;
 
 import java.util.*;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
 
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
 
 public class Commands {
@@ -55,10 +55,8 @@ public class Commands {
 	public int func_197059_a(CommandSource source, String command) {
 		try {
 			return field_197062_b.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			source.func_197021_a(new StringTextComponent(e.getMessage()));
-		} catch (RuntimeException e) {
-			source.func_197021_a(new StringTextComponent("An unexpected error occurred trying to execute that command: " + e));
+		} catch (CommandSyntaxException | RuntimeException e) {
+			source.func_197021_a(new StringTextComponent(e instanceof CommandSyntaxException ? e.getMessage() : "Command failed: " + e));
 		}
 		return 0;
 	}

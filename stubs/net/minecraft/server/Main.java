@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.4's server console: loads the mod, puts one player at the world spawn in the overworld and
-// reads standard input a line at a time as that player types in chat: "eat <item>" eats one of that item from the
-// inventory, any other line runs as the player's command. After each line it prints what the player and the world hold.
+// Stand-in for Minecraft's server console: one player at the world spawn, typing a line at a time (see README).
 package net.minecraft.server;
 
 import java.io.*;
-import java.util.*;
 
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
@@ -24,7 +21,17 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			System.out.println("> " + line);
 			handle(player, line.trim());
-			print(player);
+			player.messages.forEach(message -> System.out.println("chat: " + message.func_150261_e()));
+			player.messages.clear();
+			StringBuilder inventory = new StringBuilder();
+			for (ItemStack stack : player.field_71071_by.field_70462_a)
+				if (!stack.func_190926_b())
+					inventory.append(" [").append(stack).append("]");
+			System.out.printf("player in %s at %.1f %.1f %.1f, health %.1f, inventory%s%n", player.field_70170_p.func_234923_W_().func_240901_a_(),
+					player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.func_110143_aJ(), inventory);
+			for (Entity entity : player.field_70170_p.entities)
+				System.out.println("entity " + entity.func_200600_R().getRegistryName() + (entity instanceof LivingEntity
+						? " health " + ((LivingEntity) entity).func_110143_aJ() : " [" + ((ItemEntity) entity).func_92059_d() + "]"));
 		}
 	}
 
@@ -36,30 +43,17 @@ public class Main {
 		return player;
 	}
 
+	// "eat <item>" eats one of that item from the inventory; any other line runs as the player's command
 	public static void handle(ServerPlayerEntity player, String line) {
-		if (line.startsWith("eat ")) {
-			ResourceLocation name = new ResourceLocation(line.substring(4));
-			for (ItemStack stack : player.field_71071_by.field_70462_a)
-				if (!stack.func_190926_b() && name.equals(stack.func_77973_b().getRegistryName())) {
-					stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
-					return;
-				}
-			player.func_146105_b(new StringTextComponent("You have no " + name), false);
-		} else if (!line.isEmpty())
+		if (!line.startsWith("eat ")) {
 			player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), line);
-	}
-
-	private static void print(ServerPlayerEntity player) {
-		player.messages.forEach(message -> System.out.println("chat: " + message.func_150261_e()));
-		player.messages.clear();
-		List<ItemStack> inventory = new ArrayList<>();
+			return;
+		}
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (!stack.func_190926_b())
-				inventory.add(stack);
-		System.out.printf("player in %s at %.1f %.1f %.1f, health %.1f, inventory %s%n", player.field_70170_p.func_234923_W_().func_240901_a_(),
-				player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.func_110143_aJ(), inventory);
-		for (Entity entity : player.field_70170_p.entities)
-			System.out.println("entity " + entity.func_200600_R().getRegistryName() + (entity instanceof LivingEntity
-					? ", health " + ((LivingEntity) entity).func_110143_aJ() : ", holding " + ((ItemEntity) entity).func_92059_d()));
+			if (!stack.func_190926_b() && new ResourceLocation(line.substring(4)).equals(stack.func_77973_b().getRegistryName())) {
+				stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
+				return;
+			}
+		player.func_146105_b(new StringTextComponent("You have no " + line.substring(4)), false);
 	}
 }

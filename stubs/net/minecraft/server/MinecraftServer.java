@@ -20,16 +20,14 @@ public class MinecraftServer {
 	// a world for each vanilla dimension and for each data/<ns>/dimension/<path>.json on the classpath, sharing one world info
 	public MinecraftServer() throws Exception {
 		IWorldInfo worldInfo = new IWorldInfo();
-		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"),
-				new ResourceLocation("the_end")));
+		List<String> dimensions = new ArrayList<>(List.of("overworld", "the_nether", "the_end"));
 		for (URL data : Collections.list(getClass().getClassLoader().getResources("data")))
 			try (Stream<Path> files = Files.walk(Paths.get(data.toURI()))) {
-				files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))
-						.forEach(p -> dimensions.add(new ResourceLocation(
-								p.getParent().getParent().getFileName() + ":" + p.getFileName().toString().replace(".json", ""))));
+				files.filter(p -> p.getParent().endsWith("dimension") && p.toString().endsWith(".json"))
+						.forEach(p -> dimensions.add(p.getParent().getParent().getFileName() + ":" + p.getFileName().toString().replace(".json", "")));
 			}
-		for (ResourceLocation dimension : dimensions) {
-			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension);
+		for (String dimension : dimensions) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension));
 			field_71305_c.put(key, new ServerWorld(this, key, worldInfo));
 		}
 	}

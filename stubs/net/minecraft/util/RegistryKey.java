@@ -12,7 +12,6 @@ public class RegistryKey<T> {
 
 	// the same key object for the same registry and name, as the mod compares keys with ==
 	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return (RegistryKey<T>) field_240893_a_.computeIfAbsent(parent.field_240895_c_ + " / " + location, k -> new RegistryKey<>(location)); }
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return func_240903_a_(new RegistryKey<>(new ResourceLocation("root")), location); }
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return (RegistryKey<T>) field_240893_a_.computeIfAbsent((parent == null ? "root" : parent.field_240895_c_) + " / " + location, k -> new RegistryKey<>(location)); }
 	public ResourceLocation func_240901_a_() { return field_240895_c_; }
 }

@@ -10,8 +10,6 @@ public class ResourceLocation {
 		field_217168_c = colon < 0 ? "minecraft" : resourceName.substring(0, colon);
 		field_217169_d = resourceName.substring(colon + 1);
 	}
-	public String func_110624_b() { return field_217168_c; }
-	public String func_110623_a() { return field_217169_d; }
 	public String toString() { return field_217168_c + ":" + field_217169_d; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 	public int hashCode() { return toString().hashCode(); }

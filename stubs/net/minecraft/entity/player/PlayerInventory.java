@@ -26,14 +26,12 @@ public class PlayerInventory {
 		return removed;
 	}
 
-	// fills the stacks of the same item first, then empty slots; false when some is left over
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++)
-			if (!field_70462_a[i].func_190926_b() && field_70462_a[i].func_77973_b() == stack.func_77973_b())
-				field_70462_a[i].func_190917_f(stack.func_77979_a(64 - field_70462_a[i].func_190916_E()).func_190916_E());
 		for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++)
 			if (field_70462_a[i].func_190926_b())
 				field_70462_a[i] = stack.func_77979_a(64);
+			else if (field_70462_a[i].func_77973_b() == stack.func_77973_b())
+				field_70462_a[i].func_190917_f(stack.func_77979_a(64 - field_70462_a[i].func_190916_E()).func_190916_E());
 		return stack.func_190926_b();
 	}
 }

@@ -6,6 +6,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.*;
 
+import net.minecraftforge.event.*;
+
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
@@ -27,7 +29,7 @@ public class IEventBus {
 				Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 				if (argument instanceof ParameterizedType)
 					argument = ((ParameterizedType) argument).getRawType();
-				if (((GenericEvent<?>) event).getGenericType() != argument)
+				if (((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType() != argument)
 					continue;
 			}
 			try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
