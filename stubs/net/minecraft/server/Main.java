@@ -18,21 +18,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ServerPlayerEntity player = join(ModLoader.load());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			System.out.println("> " + line);
-			handle(player, line.trim());
-			player.messages.forEach(message -> System.out.println("chat: " + message.func_150261_e()));
-			player.messages.clear();
-			StringBuilder inventory = new StringBuilder();
-			for (ItemStack stack : player.field_71071_by.field_70462_a)
-				if (!stack.func_190926_b())
-					inventory.append(" [").append(stack).append("]");
-			System.out.printf("player in %s at %.1f %.1f %.1f, health %.1f, inventory%s%n", player.field_70170_p.func_234923_W_().func_240901_a_(),
-					player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.func_110143_aJ(), inventory);
-			for (Entity entity : player.field_70170_p.entities)
-				System.out.println("entity " + entity.func_200600_R().getRegistryName() + (entity instanceof LivingEntity
-						? " health " + ((LivingEntity) entity).func_110143_aJ() : " [" + ((ItemEntity) entity).func_92059_d() + "]"));
-		}
+		for (String line; (line = in.readLine()) != null;)
+			System.out.println("> " + line + "\n" + handle(player, line.trim()));
 	}
 
 	public static ServerPlayerEntity join(MinecraftServer server) {
@@ -43,17 +30,33 @@ public class Main {
 		return player;
 	}
 
-	// "eat <item>" eats one of that item from the inventory; any other line runs as the player's command
-	public static void handle(ServerPlayerEntity player, String line) {
-		if (!line.startsWith("eat ")) {
+	// "eat <item>" eats one of that item from the inventory, any other line runs as the player's command; then tells what
+	// the player got in chat, its dimension, position, health and inventory, and the entities in its world
+	public static String handle(ServerPlayerEntity player, String line) {
+		if (!line.startsWith("eat "))
 			player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), line);
-			return;
-		}
+		else if (!eat(player, new ResourceLocation(line.substring(4))))
+			player.func_146105_b(new StringTextComponent("You have no " + line.substring(4)), false);
+		StringBuilder out = new StringBuilder();
+		player.messages.forEach(message -> out.append("chat: ").append(message.func_150261_e()).append("\n"));
+		player.messages.clear();
+		out.append(String.format("player in %s at %.1f %.1f %.1f, health %.1f, inventory", player.field_70170_p.func_234923_W_().func_240901_a_(),
+				player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.func_110143_aJ()));
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (!stack.func_190926_b() && new ResourceLocation(line.substring(4)).equals(stack.func_77973_b().getRegistryName())) {
+			if (!stack.func_190926_b())
+				out.append(" [").append(stack).append("]");
+		for (Entity entity : player.field_70170_p.entities)
+			out.append("\nentity ").append(entity.func_200600_R().getRegistryName()).append(entity instanceof LivingEntity
+					? " health " + ((LivingEntity) entity).func_110143_aJ() : " [" + ((ItemEntity) entity).func_92059_d() + "]");
+		return out.toString();
+	}
+
+	private static boolean eat(ServerPlayerEntity player, ResourceLocation item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (!stack.func_190926_b() && item.equals(stack.func_77973_b().getRegistryName())) {
 				stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
-				return;
+				return true;
 			}
-		player.func_146105_b(new StringTextComponent("You have no " + line.substring(4)), false);
+		return false;
 	}
 }

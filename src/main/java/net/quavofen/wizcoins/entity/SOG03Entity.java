@@ -1,11 +1,8 @@
 package net.quavofen.wizcoins.entity;
 
 import net.minecraft.entity.EntityType;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.quavofen.wizcoins.WizcoinsModElements;
 
 @WizcoinsModElements.ModElement.Tag
@@ -13,22 +10,16 @@ public class SOG03Entity extends WizcoinsModElements.ModElement {
 	public static EntityType entity = null;
 	public SOG03Entity(WizcoinsModElements instance) {
 		super(instance, 34);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
-		entity = ShadowOfGreed01Entity.shadow("sog_03", ShadowOfGreed02Entity.CustomEntity::new);
+		entity = ShadowOfGreed01Entity.shadow("sog_03", "shadow", ShadowOfGreed02Entity.CustomEntity::new);
 		elements.entities.add(() -> entity);
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		DeferredWorkQueue.runLater(() -> ShadowOfGreed01Entity.setupAttributes(entity));
-	}
-
-	@SubscribeEvent
-	public void registerModels(ModelRegistryEvent event) {
-		ShadowOfGreed01Entity.registerRenderer(entity, "shadow");
 	}
 }

@@ -21,12 +21,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.quavofen.wizcoins.WizcoinsModElements;
 import net.quavofen.wizcoins.procedures.ShadowOfGreed01OnInitialEntitySpawnProcedure;
 
@@ -35,12 +32,11 @@ public class ShadowOfGreed01Entity extends WizcoinsModElements.ModElement {
 	public static EntityType entity = null;
 	public ShadowOfGreed01Entity(WizcoinsModElements instance) {
 		super(instance, 18);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
-		entity = shadow("shadow_of_greed_01", CustomEntity::new);
+		entity = shadow("shadow_of_greed_01", "shadow", CustomEntity::new);
 		elements.entities.add(() -> entity);
 	}
 
@@ -49,30 +45,23 @@ public class ShadowOfGreed01Entity extends WizcoinsModElements.ModElement {
 		DeferredWorkQueue.runLater(() -> setupAttributes(entity));
 	}
 
-	@SubscribeEvent
-	public void registerModels(ModelRegistryEvent event) {
-		registerRenderer(entity, "shadow");
-	}
-
 	// the entity type, attributes and renderer of the shadows of the Shadow Biome
-	static <T extends Entity> EntityType shadow(String name, EntityType.IFactory<T> factory) {
-		return EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a(name)
+	static <T extends Entity> EntityType shadow(String name, String texture, EntityType.IFactory<T> factory) {
+		EntityType type = EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a(name)
 				.setRegistryName(name);
-	}
-
-	static void setupAttributes(EntityType type) {
-		GlobalEntityTypeAttributes.put(type, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3)
-				.func_233815_a_(Attributes.field_233818_a_, 10).func_233815_a_(Attributes.field_233826_i_, 0)
-				.func_233815_a_(Attributes.field_233823_f_, 5).func_233813_a_());
-	}
-
-	static void registerRenderer(EntityType type, String texture) {
 		RenderingRegistry.registerEntityRenderingHandler(type, renderManager -> new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wizcoins:textures/" + texture + ".png");
 			}
 		});
+		return type;
+	}
+
+	static void setupAttributes(EntityType type) {
+		GlobalEntityTypeAttributes.put(type, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3)
+				.func_233815_a_(Attributes.field_233818_a_, 10).func_233815_a_(Attributes.field_233826_i_, 0)
+				.func_233815_a_(Attributes.field_233823_f_, 5).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

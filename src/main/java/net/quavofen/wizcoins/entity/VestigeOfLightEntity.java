@@ -1,11 +1,8 @@
 package net.quavofen.wizcoins.entity;
 
 import net.minecraft.entity.EntityType;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.quavofen.wizcoins.WizcoinsModElements;
 
 @WizcoinsModElements.ModElement.Tag
@@ -13,22 +10,16 @@ public class VestigeOfLightEntity extends WizcoinsModElements.ModElement {
 	public static EntityType entity = null;
 	public VestigeOfLightEntity(WizcoinsModElements instance) {
 		super(instance, 24);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
-		entity = ShadowOfGreed01Entity.shadow("vestige_of_light", ShadowOfGreed02Entity.CustomEntity::new);
+		entity = ShadowOfGreed01Entity.shadow("vestige_of_light", "vestige_of_light", ShadowOfGreed02Entity.CustomEntity::new);
 		elements.entities.add(() -> entity);
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		DeferredWorkQueue.runLater(() -> ShadowOfGreed01Entity.setupAttributes(entity));
-	}
-
-	@SubscribeEvent
-	public void registerModels(ModelRegistryEvent event) {
-		ShadowOfGreed01Entity.registerRenderer(entity, "vestige_of_light");
 	}
 }
