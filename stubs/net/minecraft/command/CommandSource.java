@@ -6,14 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.server.*;
 
-public class CommandSource {
-	private final Entity field_197041_k;
-	private final ServerWorld field_197042_l;
-
-	public CommandSource(Entity entity, ServerWorld world) {
-		field_197041_k = entity;
-		field_197042_l = world;
-	}
+public record CommandSource(Entity field_197041_k, ServerWorld field_197042_l) {
 	public CommandSource func_197031_a() { return this; }
 	public CommandSource func_197033_a(int permissionLevel) { return this; }
 	public ServerWorld func_197023_e() { return field_197042_l; }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: Brigadier's dispatcher with the vanilla commands in a simplified form: give <item> [count],
-// summon <entity>, kill [<entity>], tp <x> <y> <z> [<dimension>], setworldspawn <x> <y> <z>, damage <amount> <source> [<entity>].
+// Stand-in for Minecraft: Brigadier's dispatcher with vanilla commands in the simplified form the README gives.
 package net.minecraft.command;
 
 import java.util.*;
@@ -33,13 +32,9 @@ public class Commands {
 				((MobEntity) entity).func_213386_a(s.func_197023_e(), new DifficultyInstance(), SpawnReason.COMMAND, null, null);
 		});
 		vanilla("kill", (s, a) -> targets(s, a, 1).forEach(Entity::func_174812_G));
-		vanilla("tp", (s, a) -> {
-			if (a.length > 4)
-				((ServerPlayerEntity) s.func_197022_f()).func_200619_a(s.func_197023_e().func_73046_m().func_71218_a(RegistryKey.func_240903_a_(
-						Registry.field_239699_ae_, new ResourceLocation(a[4]))), Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), 0, 0);
-			else
-				s.func_197022_f().func_70634_a(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-		});
+		vanilla("tp", (s, a) -> ((ServerPlayerEntity) s.func_197022_f()).func_200619_a(a.length < 5 ? s.func_197023_e() : s.func_197023_e().func_73046_m()
+				.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(a[4]))), Double.parseDouble(a[1]),
+				Double.parseDouble(a[2]), Double.parseDouble(a[3]), 0, 0));
 		vanilla("setworldspawn", (s, a) -> s.func_197023_e().func_72912_H()
 				.func_176143_a(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), 0));
 		vanilla("damage", (s, a) -> {
@@ -79,7 +74,7 @@ public class Commands {
 		return value;
 	}
 
-	// the entities of the named type in the source's world, or else the source itself
+	// the entities of the named type in the source's world, or the source
 	private static List<Entity> targets(CommandSource source, String[] args, int index) {
 		List<Entity> targets = new ArrayList<>();
 		for (Entity entity : source.func_197023_e().entities)

@@ -23,5 +23,5 @@ public class ItemStack {
 		count -= taken;
 		return new ItemStack(item, taken);
 	}
-	public String toString() { return count + " " + (item == null ? "air" : item.getRegistryName()); }
+	public String toString() { return count + " " + item.getRegistryName(); }
 }

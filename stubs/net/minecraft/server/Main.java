@@ -30,8 +30,7 @@ public class Main {
 		return player;
 	}
 
-	// "eat <item>" eats one of that item from the inventory, any other line runs as the player's command; then tells what
-	// the player got in chat, its dimension, position, health and inventory, and the entities in its world
+	// runs a line as the player types it, then tells what the console prints
 	public static String handle(ServerPlayerEntity player, String line) {
 		if (!line.startsWith("eat "))
 			player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), line);

@@ -51,7 +51,7 @@ public class ModLoader {
 			ModList.get().mods.put(namespace, new ModFileInfo(new ModFile(scan)));
 			Configurator.setRootLevel(Level.INFO);
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && namespace.equals(a.getAnnotationData().get("value")))
+				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && namespace.equals(a.annotationData().get("value")))
 					Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : REGISTRIES) {
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
@@ -105,11 +105,11 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 			if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
+				Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.memberName());
 				for (ForgeRegistry<?> registry : REGISTRIES)
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value"))));
+								registry.getValue(new ResourceLocation((String) a.annotationData().get("value"))));
 			}
 	}
 }

@@ -1,14 +1,7 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 
-public class CommandContext<S> {
-	private final S source;
-	private final String input;
-
-	public CommandContext(S source, String input) {
-		this.source = source;
-		this.input = input;
-	}
+public record CommandContext<S>(S source, String input) {
 	public S getSource() { return source; }
 	public String getInput() { return input; }
 }

@@ -6,9 +6,7 @@ import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.network.*;
 
-public class ServerPlayNetHandler {
-	private final ServerPlayerEntity field_147369_b;
-	public ServerPlayNetHandler(ServerPlayerEntity player) { field_147369_b = player; }
+public record ServerPlayNetHandler(ServerPlayerEntity field_147369_b) {
 	public void func_147359_a(IPacket<?> packet) {}
 
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {

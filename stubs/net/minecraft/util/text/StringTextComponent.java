@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.text;
 
-public class StringTextComponent implements ITextComponent {
-	private final String text;
-	public StringTextComponent(String text) { this.text = text; }
+public record StringTextComponent(String text) implements ITextComponent {
 	public String func_150261_e() { return text; }
 }

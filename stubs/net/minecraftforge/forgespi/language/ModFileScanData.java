@@ -9,21 +9,8 @@ public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 
-	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
-
-		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
+	public record AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
-		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

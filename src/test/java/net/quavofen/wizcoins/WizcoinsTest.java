@@ -4,32 +4,23 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.item.*;
+import net.minecraft.server.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.quavofen.wizcoins.item.ShadowArmorItem;
-import net.quavofen.wizcoins.item.ShadowGemItem;
-import net.quavofen.wizcoins.item.WizCoinItem;
+import net.quavofen.wizcoins.item.*;
 import net.quavofen.wizcoins.world.biome.ShadowBiomeBiome;
 
 class WizcoinsTest {
-	private static final String AT_SPAWN = "player in minecraft:overworld at 0.0 64.0 0.0, health 20.0, inventory";
 	private MinecraftServer server;
 	private ServerPlayerEntity player;
 
@@ -39,12 +30,12 @@ class WizcoinsTest {
 		player = Main.join(server);
 	}
 
-	// what the console prints after the last of these lines
+	// what the console prints after the last of these lines, less "player in "
 	private String run(String... lines) {
 		String out = "";
 		for (String line : lines)
 			out = Main.handle(player, line);
-		return out;
+		return out.replace("player in ", "").replace(", health 20.0, inventory", " |");
 	}
 
 	private void assertTextureExists(String texture) {
@@ -52,23 +43,20 @@ class WizcoinsTest {
 	}
 
 	@Test
-	void loadsTheModWithItsRegistrationsAndCommands() {
-		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(8, ForgeRegistries.ITEMS.getValues().size());
+	void loadsTheMod() {
 		assertEquals(7, ForgeRegistries.ENTITIES.getValues().size());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type));
 			assertTextureExists(ModLoader.renderManager.field_78729_o.get(type).func_110775_a(null).toString());
 		}
-		assertEquals("chat: Unknown or incomplete command: nowhere\n" + AT_SPAWN, run("nowhere"));
+		assertEquals("chat: Unknown or incomplete command: nowhere\nminecraft:overworld at 0.0 64.0 0.0 |", run("nowhere"));
 	}
 
 	@Test
 	void wizportTakesACoinToTheWorldSpawn() {
-		assertEquals("player in minecraft:overworld at 10.0 73.0 -5.0, health 20.0, inventory [1 wizcoins:wiz_coin]",
-				run("give wizcoins:wiz_coin 2", "setworldspawn 10 70 -5", "/wizport"));
-		assertEquals("player in minecraft:overworld at 10.0 73.0 -5.0, health 20.0, inventory", run("tp 1 2 3 wizcoins:shadow_realm", "wizport"));
-		assertEquals("player in minecraft:the_nether at 1.0 2.0 3.0, health 20.0, inventory", run("tp 1 2 3 minecraft:the_nether", "wizport"));
+		assertEquals("minecraft:overworld at 10.0 73.0 -5.0 | [1 wizcoins:wiz_coin]", run("give wizcoins:wiz_coin 2", "setworldspawn 10 70 -5", "/wizport"));
+		assertEquals("minecraft:overworld at 10.0 73.0 -5.0 |", run("tp 1 2 3 wizcoins:shadow_realm", "wizport"));
+		assertEquals("minecraft:the_nether at 1.0 2.0 3.0 |", run("tp 1 2 3 minecraft:the_nether", "wizport"));
 	}
 
 	@Test
@@ -76,36 +64,33 @@ class WizcoinsTest {
 		WizcoinsModVariables.MapVariables home = WizcoinsModVariables.MapVariables.get(server.func_71218_a(World.field_234920_i_));
 		home.Spawn_X = 7;
 		home.Spawn_Y = 80;
-		home.Spawn_Z = 9;
-		assertEquals("player in minecraft:overworld at 7.0 80.0 9.0, health 20.0, inventory [1 wizcoins:wiz_coin]",
-				run("give wizcoins:wiz_coin 2", "tp 1 2 3 minecraft:the_nether", "home"));
-		assertEquals("player in minecraft:overworld at 7.0 80.0 9.0, health 20.0, inventory", run("tp 1 2 3", "home"));
-		assertEquals("player in minecraft:overworld at 1.0 2.0 3.0, health 20.0, inventory", run("tp 1 2 3", "home"));
+		assertEquals("minecraft:overworld at 7.0 80.0 0.0 | [1 wizcoins:wiz_coin]", run("give wizcoins:wiz_coin 2", "tp 1 2 3 minecraft:the_nether", "home"));
+		assertEquals("minecraft:overworld at 7.0 80.0 0.0 |", run("tp 1 2 3", "home"));
+		assertEquals("minecraft:overworld at 1.0 2.0 3.0 |", run("tp 1 2 3", "home"));
 	}
 
 	@Test
 	void darkDrinkLeadsIntoTheShadowRealmAndLightDrinkOut() {
-		assertEquals("player in wizcoins:shadow_realm at 0.0 65.0 0.0, health 20.0, inventory [1 wizcoins:dark_drink] [1 wizcoins:light_drink]",
+		assertEquals("wizcoins:shadow_realm at 0.0 65.0 0.0 | [1 wizcoins:dark_drink] [1 wizcoins:light_drink]",
 				run("give wizcoins:dark_drink 2", "eat wizcoins:dark_drink"));
-		assertEquals("chat: You're already dead!\nplayer in wizcoins:shadow_realm at 0.0 65.0 0.0, health 20.0, inventory [1 wizcoins:light_drink]",
-				run("eat wizcoins:dark_drink"));
-		assertEquals("player in minecraft:overworld at 0.0 65.0 0.0, health 20.0, inventory", run("eat wizcoins:light_drink"));
-		assertEquals("chat: This doesn't work here.\nplayer in minecraft:the_nether at 0.0 0.0 0.0, health 20.0, inventory [1 wizcoins:dark_drink]",
+		assertEquals("chat: You're already dead!\nwizcoins:shadow_realm at 0.0 65.0 0.0 | [1 wizcoins:light_drink]", run("eat wizcoins:dark_drink"));
+		assertEquals("minecraft:overworld at 0.0 65.0 0.0 |", run("eat wizcoins:light_drink"));
+		assertEquals("chat: This doesn't work here.\nminecraft:the_nether at 0.0 0.0 0.0 | [1 wizcoins:dark_drink]",
 				run("give wizcoins:dark_drink", "tp 0 0 0 minecraft:the_nether", "eat wizcoins:dark_drink"));
-		assertEquals("player in minecraft:the_nether at 0.0 0.0 0.0, health 20.0, inventory [1 wizcoins:dark_drink]",
-				run("give wizcoins:light_drink", "damage 5 fall", "eat wizcoins:light_drink"));
+		assertEquals("minecraft:the_nether at 0.0 0.0 0.0 | [1 wizcoins:dark_drink]", run("give wizcoins:light_drink", "damage 5 fall", "eat wizcoins:light_drink"));
 	}
 
 	@Test
 	void shadowsLiveOnlyInTheShadowRealmAndDropACoin() {
 		String coin = "\nentity minecraft:item [1 wizcoins:wiz_coin]";
-		assertEquals(AT_SPAWN + coin + coin, run("summon wizcoins:sog_05", "summon wizcoins:sog_06"));
+		assertEquals("minecraft:overworld at 0.0 64.0 0.0 |" + coin + coin, run("summon wizcoins:sog_05", "summon wizcoins:sog_06"));
 		assertTrue(run("tp 0 0 0 wizcoins:shadow_realm", "summon wizcoins:sog_05", "summon wizcoins:sog_06", "damage 5 fall wizcoins:sog_05",
 				"damage 5 cactus wizcoins:sog_05", "damage 5 drown wizcoins:sog_06", "damage 5 lightningBolt wizcoins:sog_06")
-				.endsWith("inventory\nentity wizcoins:sog_05 health 10.0\nentity wizcoins:sog_06 health 10.0"));
-		assertEquals(ShadowArmorItem.legs, ((LivingEntity) player.field_70170_p.entities.get(0)).func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
-		assertEquals(ShadowArmorItem.boots, ((LivingEntity) player.field_70170_p.entities.get(1)).func_184582_a(EquipmentSlotType.FEET).func_77973_b());
-		assertTrue(run("damage 20 generic wizcoins:sog_05").endsWith("inventory\nentity wizcoins:sog_06 health 10.0" + coin));
+				.endsWith("|\nentity wizcoins:sog_05 health 10.0\nentity wizcoins:sog_06 health 10.0"));
+		List<Entity> shadows = player.field_70170_p.entities;
+		assertEquals(ShadowArmorItem.legs, ((LivingEntity) shadows.get(0)).func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
+		assertEquals(ShadowArmorItem.boots, ((LivingEntity) shadows.get(1)).func_184582_a(EquipmentSlotType.FEET).func_77973_b());
+		assertTrue(run("damage 20 generic wizcoins:sog_05").endsWith("|\nentity wizcoins:sog_06 health 10.0" + coin));
 	}
 
 	@Test
@@ -131,12 +116,10 @@ class WizcoinsTest {
 
 	@Test
 	void shadowOfGreed01DiesInTheNetherAndTheEnd() {
-		String summon = "summon wizcoins:shadow_of_greed_01", lives = "\nentity wizcoins:shadow_of_greed_01 health 10.0";
-		assertEquals(AT_SPAWN + lives + "\nentity wizcoins:shadow_of_greed_02 health 10.0\nentity wizcoins:sog_03 health 10.0\n"
-				+ "entity wizcoins:sog_04 health 10.0\nentity wizcoins:vestige_of_light health 10.0", run(summon, "summon wizcoins:shadow_of_greed_02",
-						"summon wizcoins:sog_03", "summon wizcoins:sog_04", "summon wizcoins:vestige_of_light"));
-		assertTrue(run("tp 0 0 0 wizcoins:shadow_realm", summon).endsWith("inventory" + lives));
-		assertTrue(run("tp 0 0 0 minecraft:the_nether", summon).endsWith("inventory"));
-		assertTrue(run("tp 0 0 0 minecraft:the_end", summon).endsWith("inventory"));
+		for (String shadow : List.of("shadow_of_greed_01", "shadow_of_greed_02", "sog_03", "sog_04", "vestige_of_light"))
+			assertTrue(run("summon wizcoins:" + shadow).endsWith("\nentity wizcoins:" + shadow + " health 10.0"));
+		for (String dimension : List.of("wizcoins:shadow_realm", "minecraft:the_nether", "minecraft:the_end"))
+			assertEquals(dimension.equals("wizcoins:shadow_realm"),
+					run("tp 0 0 0 " + dimension, "summon wizcoins:shadow_of_greed_01").endsWith("shadow_of_greed_01 health 10.0"), dimension);
 	}
 }

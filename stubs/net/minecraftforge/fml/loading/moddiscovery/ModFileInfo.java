@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-public class ModFileInfo {
-	private final ModFile file;
-	public ModFileInfo(ModFile file) { this.file = file; }
+public record ModFileInfo(ModFile file) {
 	public ModFile getFile() { return file; }
 }

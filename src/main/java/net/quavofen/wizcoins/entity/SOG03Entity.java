@@ -1,8 +1,6 @@
 package net.quavofen.wizcoins.entity;
 
 import net.minecraft.entity.EntityType;
-import net.minecraftforge.fml.DeferredWorkQueue;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.quavofen.wizcoins.WizcoinsModElements;
 
 @WizcoinsModElements.ModElement.Tag
@@ -16,10 +14,5 @@ public class SOG03Entity extends WizcoinsModElements.ModElement {
 	public void initElements() {
 		entity = ShadowOfGreed01Entity.shadow("sog_03", "shadow", ShadowOfGreed02Entity.CustomEntity::new);
 		elements.entities.add(() -> entity);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		DeferredWorkQueue.runLater(() -> ShadowOfGreed01Entity.setupAttributes(entity));
 	}
 }

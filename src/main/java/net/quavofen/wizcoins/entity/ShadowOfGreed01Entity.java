@@ -23,7 +23,6 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.quavofen.wizcoins.WizcoinsModElements;
 import net.quavofen.wizcoins.procedures.ShadowOfGreed01OnInitialEntitySpawnProcedure;
 
@@ -40,11 +39,6 @@ public class ShadowOfGreed01Entity extends WizcoinsModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		DeferredWorkQueue.runLater(() -> setupAttributes(entity));
-	}
-
 	// the entity type, attributes and renderer of the shadows of the Shadow Biome
 	static <T extends Entity> EntityType shadow(String name, String texture, EntityType.IFactory<T> factory) {
 		EntityType type = EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a(name)
@@ -55,13 +49,10 @@ public class ShadowOfGreed01Entity extends WizcoinsModElements.ModElement {
 				return new ResourceLocation("wizcoins:textures/" + texture + ".png");
 			}
 		});
-		return type;
-	}
-
-	static void setupAttributes(EntityType type) {
-		GlobalEntityTypeAttributes.put(type, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3)
+		DeferredWorkQueue.runLater(() -> GlobalEntityTypeAttributes.put(type, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3)
 				.func_233815_a_(Attributes.field_233818_a_, 10).func_233815_a_(Attributes.field_233826_i_, 0)
-				.func_233815_a_(Attributes.field_233823_f_, 5).func_233813_a_());
+				.func_233815_a_(Attributes.field_233823_f_, 5).func_233813_a_()));
+		return type;
 	}
 
 	public static class CustomEntity extends MonsterEntity {

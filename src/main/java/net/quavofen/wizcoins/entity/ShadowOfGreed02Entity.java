@@ -3,8 +3,6 @@ package net.quavofen.wizcoins.entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.DeferredWorkQueue;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.quavofen.wizcoins.WizcoinsModElements;
 
 @WizcoinsModElements.ModElement.Tag
@@ -18,11 +16,6 @@ public class ShadowOfGreed02Entity extends WizcoinsModElements.ModElement {
 	public void initElements() {
 		entity = ShadowOfGreed01Entity.shadow("shadow_of_greed_02", "shadow", CustomEntity::new);
 		elements.entities.add(() -> entity);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		DeferredWorkQueue.runLater(() -> ShadowOfGreed01Entity.setupAttributes(entity));
 	}
 
 	public static class CustomEntity extends MonsterEntity {
