@@ -11,7 +11,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Food food;
 	public Item(Item.Properties properties) { food = properties.food; }
 	public Item func_199767_j() { return this; }
-	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
 
 	// a food item eaten costs one from its stack
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entityLiving) {

@@ -15,7 +15,6 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K = false;
-	// the entities in this world, players aside
 	public final List<Entity> entities = new ArrayList<>();
 	private final MinecraftServer server;
 	private final RegistryKey<World> field_234921_x_;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: does Forge's part for the mod on the classpath, in Forge's order.
+// Stand-in for Forge's loader: does Forge's part, in Forge's order.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

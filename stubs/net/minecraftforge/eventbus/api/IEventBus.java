@@ -20,7 +20,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
+		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;

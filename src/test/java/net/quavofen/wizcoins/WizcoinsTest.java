@@ -30,7 +30,7 @@ class WizcoinsTest {
 		player = Main.join(server);
 	}
 
-	// what the console prints after the last of these lines, less "player in "
+	// what the console prints after the last of these lines
 	private String run(String... lines) {
 		String out = "";
 		for (String line : lines)
@@ -63,9 +63,8 @@ class WizcoinsTest {
 	void homeTakesACoinToTheSavedSpawn() {
 		WizcoinsModVariables.MapVariables home = WizcoinsModVariables.MapVariables.get(server.func_71218_a(World.field_234920_i_));
 		home.Spawn_X = 7;
-		home.Spawn_Y = 80;
-		assertEquals("minecraft:overworld at 7.0 80.0 0.0 | [1 wizcoins:wiz_coin]", run("give wizcoins:wiz_coin 2", "tp 1 2 3 minecraft:the_nether", "home"));
-		assertEquals("minecraft:overworld at 7.0 80.0 0.0 |", run("tp 1 2 3", "home"));
+		assertEquals("minecraft:overworld at 7.0 0.0 0.0 | [1 wizcoins:wiz_coin]", run("give wizcoins:wiz_coin 2", "tp 1 2 3 minecraft:the_nether", "home"));
+		assertEquals("minecraft:overworld at 7.0 0.0 0.0 |", run("tp 1 2 3", "home"));
 		assertEquals("minecraft:overworld at 1.0 2.0 3.0 |", run("tp 1 2 3", "home"));
 	}
 

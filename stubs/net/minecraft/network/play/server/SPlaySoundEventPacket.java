@@ -4,6 +4,4 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.*;
 import net.minecraft.util.math.*;
 
-public class SPlaySoundEventPacket implements IPacket<Object> {
-	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {}
-}
+public record SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) implements IPacket<Object> {}

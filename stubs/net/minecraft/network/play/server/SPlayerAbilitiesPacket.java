@@ -4,6 +4,4 @@ package net.minecraft.network.play.server;
 import net.minecraft.entity.player.*;
 import net.minecraft.network.*;
 
-public class SPlayerAbilitiesPacket implements IPacket<Object> {
-	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {}
-}
+public record SPlayerAbilitiesPacket(PlayerAbilities abilities) implements IPacket<Object> {}

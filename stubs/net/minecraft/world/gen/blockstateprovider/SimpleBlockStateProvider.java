@@ -3,6 +3,4 @@ package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.*;
 
-public class SimpleBlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {}
-}
+public record SimpleBlockStateProvider(BlockState state) {}

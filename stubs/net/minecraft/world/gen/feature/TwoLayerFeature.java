@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-public class TwoLayerFeature {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
-}
+public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {}

@@ -3,6 +3,4 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.*;
 
-public class SurfaceBuilderConfig {
-	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {}
-}
+public record SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {}

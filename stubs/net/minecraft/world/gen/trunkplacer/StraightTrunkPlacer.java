@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.trunkplacer;
 
-public class StraightTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
-}
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

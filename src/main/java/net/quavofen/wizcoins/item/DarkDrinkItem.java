@@ -9,7 +9,6 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 import net.quavofen.wizcoins.WizcoinsModElements;
@@ -36,11 +35,6 @@ public class DarkDrinkItem extends WizcoinsModElements.ModElement {
 					.func_221540_a((new Food.Builder()).func_221455_b().func_221453_d()));
 			setRegistryName(name);
 			this.procedure = procedure;
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.DRINK;
 		}
 
 		@Override

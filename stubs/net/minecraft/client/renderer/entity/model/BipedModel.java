@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
-public class BipedModel {
-	public BipedModel(float modelSize) {}
-}
+public record BipedModel(float modelSize) {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.item;
-
-public enum UseAction { NONE, EAT, DRINK }
