@@ -12,6 +12,9 @@ public class RegistryKey<T> {
 
 	// the same key object for the same registry and name, as the mod compares keys with ==
 	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return (RegistryKey<T>) field_240893_a_.computeIfAbsent((parent == null ? "root" : parent.field_240895_c_) + " / " + location, k -> new RegistryKey<>(location)); }
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
+		String name = (parent == null ? "root" : parent.field_240895_c_) + " / " + location;
+		return (RegistryKey<T>) field_240893_a_.computeIfAbsent(name, k -> new RegistryKey<>(location));
+	}
 	public ResourceLocation func_240901_a_() { return field_240895_c_; }
 }
