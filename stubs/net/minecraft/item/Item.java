@@ -12,7 +12,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Item.Properties properties) { food = properties.food; }
 	public Item func_199767_j() { return this; }
 
-	// a food item eaten costs one from its stack
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entityLiving) {
 		if (food != null)
 			stack.func_190918_g(1);

@@ -30,7 +30,7 @@ public class Main {
 		return player;
 	}
 
-	// runs a line as the player types it, then tells what the console prints
+	// runs a typed line, then tells what the console prints
 	public static String handle(ServerPlayerEntity player, String line) {
 		if (!line.startsWith("eat "))
 			player.func_184102_h().func_195571_aL().func_197059_a(player.func_195051_bN(), line);

@@ -17,7 +17,7 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> field_71305_c = new HashMap<>();
 	private final Commands field_195579_af = new Commands();
 
-	// worlds for the vanilla dimensions and each data/<ns>/dimension/<path>.json, sharing one world info
+	// worlds for the vanilla dimensions and each data/<ns>/dimension/*.json
 	public MinecraftServer() throws Exception {
 		IWorldInfo worldInfo = new IWorldInfo();
 		List<String> dimensions = new ArrayList<>(List.of("overworld", "the_nether", "the_end"));

@@ -10,7 +10,7 @@ public class RegistryKey<T> {
 	private final ResourceLocation field_240895_c_;
 	private RegistryKey(ResourceLocation location) { field_240895_c_ = location; }
 
-	// the same key object for the same registry and name, as the mod compares keys with ==
+	// one key object per registry and name, as the mod compares keys with ==
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
 		String name = (parent == null ? "root" : parent.field_240895_c_) + " / " + location;

@@ -36,7 +36,7 @@ public class ModLoader {
 
 	public static String getActiveNamespace() { return namespace; }
 
-	// Loads the mod once, then starts a new server with its commands.
+	// loads the mod once; a new server each call
 	public static synchronized MinecraftServer load() throws Exception {
 		if (scan == null) {
 			scan = new ModFileScanData();
@@ -98,7 +98,7 @@ public class ModLoader {
 		};
 	}
 
-	// sets each static final @ObjectHolder field to the entry of that name in the registry of its type
+	// fills each static final @ObjectHolder field from the registries
 	private static void fillObjectHolders() throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

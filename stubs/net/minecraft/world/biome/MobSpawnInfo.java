@@ -6,14 +6,14 @@ import java.util.*;
 import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242554_e;
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) { field_242554_e = spawners; }
-	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) { return field_242554_e.getOrDefault(classification, List.of()); }
+	private final Map<EntityClassification, List<Spawners>> field_242554_e;
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) { field_242554_e = spawners; }
+	public List<Spawners> func_242559_a(EntityClassification classification) { return field_242554_e.getOrDefault(classification, List.of()); }
 
 	public static class Builder {
-		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+		private final Map<EntityClassification, List<Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
 
-		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
+		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			field_242567_a.computeIfAbsent(classification, k -> new ArrayList<>()).add(spawner);
 			return this;
 		}

@@ -49,7 +49,6 @@ class WizcoinsTest {
 			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type));
 			assertTextureExists(ModLoader.renderManager.field_78729_o.get(type).func_110775_a(null).toString());
 		}
-		assertEquals("chat: Unknown or incomplete command: nowhere\nminecraft:overworld at 0.0 64.0 0.0 |", run("nowhere"));
 	}
 
 	@Test

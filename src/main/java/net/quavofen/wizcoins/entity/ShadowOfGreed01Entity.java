@@ -21,8 +21,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.quavofen.wizcoins.WizcoinsModElements;
 import net.quavofen.wizcoins.procedures.ShadowOfGreed01OnInitialEntitySpawnProcedure;
 
@@ -43,10 +48,16 @@ public class ShadowOfGreed01Entity extends WizcoinsModElements.ModElement {
 	static <T extends Entity> EntityType shadow(String name, String texture, EntityType.IFactory<T> factory) {
 		EntityType type = EntityType.Builder.func_220322_a(factory, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a(name)
 				.setRegistryName(name);
-		RenderingRegistry.registerEntityRenderingHandler(type, renderManager -> new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
-			@Override
-			public ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("wizcoins:textures/" + texture + ".png");
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Object() {
+			@SubscribeEvent
+			@OnlyIn(Dist.CLIENT)
+			public void registerModels(ModelRegistryEvent event) {
+				RenderingRegistry.registerEntityRenderingHandler(type, renderManager -> new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("wizcoins:textures/" + texture + ".png");
+					}
+				});
 			}
 		});
 		DeferredWorkQueue.runLater(() -> GlobalEntityTypeAttributes.put(type, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3)
