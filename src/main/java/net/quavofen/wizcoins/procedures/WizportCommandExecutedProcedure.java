@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -45,9 +44,9 @@ public class WizportCommandExecutedProcedure extends WizcoinsModElements.ModElem
          if (entity instanceof PlayerEntity && ((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(WizCoinItem.block, 1))) {
             if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
                Entity _ent = entity;
-               _ent.func_70634_a((double)world.func_72912_H().func_76079_c(), (double)(world.func_72912_H().func_76075_d() + 3), (double)world.func_72912_H().func_76074_e());
+               _ent.func_70634_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d() + 3, world.func_72912_H().func_76074_e());
                if (_ent instanceof ServerPlayerEntity) {
-                  ((ServerPlayerEntity)_ent).field_71135_a.func_175089_a((double)world.func_72912_H().func_76079_c(), (double)(world.func_72912_H().func_76075_d() + 3), (double)world.func_72912_H().func_76074_e(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+                  ((ServerPlayerEntity)_ent).field_71135_a.func_175089_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d() + 3, world.func_72912_H().func_76074_e(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                }
 
                if (entity instanceof PlayerEntity) {
@@ -62,22 +61,21 @@ public class WizportCommandExecutedProcedure extends WizcoinsModElements.ModElem
                   RegistryKey<World> destinationType = World.field_234918_g_;
                   ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
                   if (nextWorld != null) {
-                     ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a((IPacket)new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0.0F));
-                     ((ServerPlayerEntity)_ent).func_200619_a(nextWorld, (double)nextWorld.func_241135_u_().func_177958_n(), (double)(nextWorld.func_241135_u_().func_177956_o() + 1), (double)nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-                     ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a((IPacket)new SPlayerAbilitiesPacket(((ServerPlayerEntity)_ent).field_71075_bZ));
+                     ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0.0F));
+                     ((ServerPlayerEntity)_ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+                     ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity)_ent).field_71075_bZ));
 
                      for (EffectInstance effectinstance : ((ServerPlayerEntity)_ent).func_70651_bq()) {
-                        ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a((IPacket)new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+                        ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
                      }
 
-                     ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a((IPacket)new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+                     ((ServerPlayerEntity)_ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
                   }
                }
 
-               _ent = entity;
-               _ent.func_70634_a((double)world.func_72912_H().func_76079_c(), (double)(world.func_72912_H().func_76075_d() + 3), (double)world.func_72912_H().func_76074_e());
+               _ent.func_70634_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d() + 3, world.func_72912_H().func_76074_e());
                if (_ent instanceof ServerPlayerEntity) {
-                  ((ServerPlayerEntity)_ent).field_71135_a.func_175089_a((double)world.func_72912_H().func_76079_c(), (double)(world.func_72912_H().func_76075_d() + 3), (double)world.func_72912_H().func_76074_e(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+                  ((ServerPlayerEntity)_ent).field_71135_a.func_175089_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d() + 3, world.func_72912_H().func_76074_e(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                }
 
                if (entity instanceof PlayerEntity) {
