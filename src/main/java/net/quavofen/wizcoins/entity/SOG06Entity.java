@@ -115,7 +115,7 @@ public class SOG06Entity extends WizcoinsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ShadowArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ShadowArmorItem.boots, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class SOG06Entity extends WizcoinsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WizCoinItem.block, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WizCoinItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2.0, false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
@@ -144,13 +144,13 @@ public class SOG06Entity extends WizcoinsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override

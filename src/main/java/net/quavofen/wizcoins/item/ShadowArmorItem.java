@@ -47,13 +47,13 @@ public class ShadowArmorItem extends WizcoinsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack(ShadowGemItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(ShadowGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -68,13 +68,13 @@ public class DarkDrinkFoodEatenProcedure extends WizcoinsModElements.ModElement 
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(LightDrinkItem.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(LightDrinkItem.block, 1));
 		} else {
 			// any other dimension: the drink is given back unused
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("This doesn't work here."), (false));
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(DarkDrinkItem.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(DarkDrinkItem.block, 1));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class HomeCommandExecutedProcedure extends WizcoinsModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		// teleporting home costs one coin
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WizCoinItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WizCoinItem.block, 1))) {
 			if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 				{
 					Entity _ent = entity;
@@ -55,8 +55,8 @@ public class HomeCommandExecutedProcedure extends WizcoinsModElements.ModElement
 								WizcoinsModVariables.MapVariables.get(world).Spawn_Z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(WizCoinItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(WizCoinItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else {
@@ -93,8 +93,8 @@ public class HomeCommandExecutedProcedure extends WizcoinsModElements.ModElement
 								WizcoinsModVariables.MapVariables.get(world).Spawn_Z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(WizCoinItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(WizCoinItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

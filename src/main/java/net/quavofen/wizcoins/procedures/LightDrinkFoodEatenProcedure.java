@@ -60,7 +60,7 @@ public class LightDrinkFoodEatenProcedure extends WizcoinsModElements.ModElement
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 20);
+				((LivingEntity) entity).func_70606_j(20);
 		}
 	}
 }

@@ -48,8 +48,8 @@ public class SOG05EntityDiesProcedure extends WizcoinsModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// the shadow drops the coin it was greedy for
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WizCoinItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WizCoinItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
