@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.entity.*;
-
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -12,5 +10,4 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	public DamageSource(String damageType) { field_76373_n = damageType; }
-	public Entity func_76346_g() { return null; }
 }

@@ -169,7 +169,6 @@ public class SOG05Entity extends WizcoinsModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			source.func_76346_g();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -190,7 +189,6 @@ public class SOG05Entity extends WizcoinsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double x2 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
@@ -205,9 +203,6 @@ public class SOG05Entity extends WizcoinsModElements.ModElement {
         public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty,
                 SpawnReason reason, @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
