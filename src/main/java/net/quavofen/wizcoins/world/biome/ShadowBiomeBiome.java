@@ -42,7 +42,7 @@ public class ShadowBiomeBiome extends WizcoinsModElements.ModElement {
 
    public ShadowBiomeBiome(WizcoinsModElements instance) {
       super(instance, 14);
-      FMLJavaModLoadingContext.get().getModEventBus().register(new ShadowBiomeBiome.BiomeRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
    }
 
    @Override
@@ -52,7 +52,7 @@ public class ShadowBiomeBiome extends WizcoinsModElements.ModElement {
    private static class BiomeRegisterHandler {
       @SubscribeEvent
       public void registerBiomes(RegistryEvent.Register<Biome> event) {
-         if (ShadowBiomeBiome.biome == null) {
+         if (biome == null) {
             BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-6710887).func_235246_b_(-6710887).func_235248_c_(-6710887).func_242539_d(-6710887).func_242540_e(-6710887).func_242541_f(-6710887).func_235238_a_();
             BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
             biomeGenerationSettings.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150391_bh.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
@@ -67,8 +67,8 @@ public class ShadowBiomeBiome extends WizcoinsModElements.ModElement {
             mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(SOG04Entity.entity, 9, 1, 4));
             mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(SOG05Entity.entity, 9, 1, 4));
             mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(SOG06Entity.entity, 9, 1, 4));
-            ShadowBiomeBiome.biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-            event.getRegistry().register(ShadowBiomeBiome.biome.setRegistryName("wizcoins:shadow_biome"));
+            biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+            event.getRegistry().register(biome.setRegistryName("wizcoins:shadow_biome"));
          }
       }
    }
